@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+public class class_239 {
+    public enum class_240 { field_1331 }
+}
